@@ -1,0 +1,16 @@
+// Forge stand-in: the annotation of a mod class.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+public @interface Mod {
+
+	String modid();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface EventHandler {
+
+	}
+
+}
